@@ -1,0 +1,502 @@
+package com.calsanix.sezzehuzi.EPS;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each numbered procedure of the form module to its code. The selector on the ModuleMethod
+ * picks the target, and the argument count picks which matchN/applyN pair handles it.
+ */
+public class translator$frame extends ModuleBody {
+  /**
+   * The form instance that every non-static target runs on. It must be set before any handler that
+   * reaches $main is applied.
+   */
+  translator $main;
+
+  /**
+   * Accepts every selector that takes no arguments. Any selector not listed here falls through to
+   * the superclass and is not accepted with zero arguments.
+   */
+  public int match0(ModuleMethod $pcv, CallContext $ctx) {
+    switch ($pcv.selector) {
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 34:
+        case 35:
+        case 36:
+        case 37:
+        case 39:
+        case 40:
+        case 41:
+        case 42:
+        case 44:
+        case 45:
+        case 46:
+        case 47:
+        case 49:
+        case 50:
+        case 51:
+        case 52:
+        case 53:
+        case 54:
+        case 55:
+        case 56:
+        case 58:
+        case 59:
+        case 61:
+        case 62:
+        case 63:
+        case 64:
+        case 65:
+        case 66:
+        case 67:
+        case 68:
+        case 69:
+        case 71:
+        case 72:
+        case 73:
+        case 74:
+        case 75:
+        case 76:
+    case 38:
+        case 43:
+        case 48:
+        case 57:
+        case 60:
+    // Returning 0 means the call matched. The proc and pc stored in the context are what the later
+    // apply step relies on.
+    $ctx.proc = $pcv; $ctx.pc = 0; return 0;
+    default:
+      // Unknown selectors must go to the superclass rather than fail here, so that the inherited
+      // procedures still resolve.
+      return super.match0($pcv, $ctx);
+    }
+  }
+
+  /**
+   * Accepts selectors that take one argument. The argument is stored in value1 only after the type
+   * check passes.
+   */
+  public int match1(ModuleMethod $pcv, Object $obj, CallContext $ctx) {
+    int code;
+    switch ($pcv.selector) {
+    case 10:
+        code = 0x1;
+      break;
+    case 12:
+        // The failure codes go up by one for each argument position. The first argument gets
+        // -786431, and the fourth gets -786428 in match4.
+        if (! (($obj instanceof translator))) return -786431;
+        code = 0x1;
+      break;
+    // Selector 3 also appears in match2. It accepts one or two arguments, and apply1 or apply2 is
+    // chosen by the count.
+    case 3:
+        if (! (($obj instanceof Symbol))) return -786431;
+        code = 0x1;
+      break;
+    case 5:
+        if (! (($obj instanceof Symbol))) return -786431;
+        code = 0x1;
+      break;
+    case 11:
+        code = 0x1;
+      break;
+    case 1:
+        code = 0x1;
+      break;
+    default:
+      return super.match1($pcv, $obj, $ctx);
+    }
+    {
+     $ctx.value1 = $obj;
+     $ctx.proc = $pcv;
+     $ctx.pc = code;
+     return 0;
+    }
+  }
+
+  /**
+   * Accepts two-argument selectors. Only the first argument is type-checked, and the second is
+   * passed through unchecked.
+   */
+  public int match2(ModuleMethod $pcv, Object $obj, Object $obj2, CallContext $ctx) {
+    int code;
+    switch ($pcv.selector) {
+    case 2:
+        if (! (($obj instanceof Symbol))) return -786431;
+        code = 0x2;
+      break;
+    case 3:
+        if (! (($obj instanceof Symbol))) return -786431;
+        code = 0x2;
+      break;
+    case 14:
+        code = 0x2;
+      break;
+    case 6:
+        if (! (($obj instanceof Symbol))) return -786431;
+        code = 0x2;
+      break;
+    case 9:
+        code = 0x2;
+      break;
+    case 70:
+        code = 0x2;
+      break;
+    case 7:
+        code = 0x2;
+      break;
+    default:
+      return super.match2($pcv, $obj, $obj2, $ctx);
+    }
+    {
+     $ctx.value1 = $obj;
+     $ctx.value2 = $obj2;
+     $ctx.proc = $pcv;
+     $ctx.pc = code;
+     return 0;
+    }
+  }
+
+  /**
+   * Accepts four-argument selectors. Selector 13 checks and stores each argument in turn, so it
+   * stops at the first one that does not match.
+   */
+  public int match4(ModuleMethod $pcv, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx) {
+    int code;
+    switch ($pcv.selector) {
+    case 8:
+        code = 0x4;
+      break;
+    case 13:
+        if (! (($obj instanceof translator))) return -786431;
+        $ctx.value1 = $obj;
+        if (! (($obj2 instanceof Component))) return -786430;
+        $ctx.value2 = $obj2;
+        if (! (($obj3 instanceof String))) return -786429;
+        $ctx.value3 = $obj3;
+        if (! (($obj4 instanceof String))) return -786428;
+        $ctx.value4 = $obj4;
+        $ctx.proc = $pcv;
+        // Sets pc to 4 directly, with the same value the shared path uses for the other
+        // four-argument selectors.
+        $ctx.pc = 4;
+        return 0;
+    case 23:
+        code = 0x4;
+      break;
+    default:
+      return super.match4($pcv, $obj, $obj2, $obj3, $obj4, $ctx);
+    }
+    {
+     $ctx.value1 = $obj;
+     $ctx.value2 = $obj2;
+     $ctx.value3 = $obj3;
+     $ctx.value4 = $obj4;
+     $ctx.proc = $pcv;
+     $ctx.pc = code;
+     return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument targets. Calls on $main need the form instance, while the lambdaN calls
+   * do not.
+   */
+  public Object apply0(ModuleMethod $pcv) throws Throwable {
+    switch ($pcv.selector) {
+    case 15:
+      return translator.lambda2();
+    case 17:
+      return translator.lambda3();
+    case 18:
+      return translator.lambda4();
+    case 19:
+      return translator.lambda6();
+    case 20:
+      return translator.lambda5();
+    case 21:
+      return translator.lambda7();
+    case 22:
+      return translator.lambda8();
+    case 24:
+      return $main.translator$Initialize();
+    case 25:
+      return $main.translator$BackPressed();
+    case 26:
+      return translator.lambda9();
+    case 27:
+      return translator.lambda10();
+    case 28:
+      return translator.lambda11();
+    case 29:
+      return translator.lambda12();
+    case 30:
+      return translator.lambda13();
+    case 31:
+      return translator.lambda14();
+    case 32:
+      return translator.lambda15();
+    case 33:
+      return translator.lambda16();
+    case 34:
+      return translator.lambda17();
+    case 35:
+      return translator.lambda18();
+    case 36:
+      return translator.lambda19();
+    case 37:
+      return translator.lambda20();
+    case 38:
+      return $main.save$Click();
+    case 39:
+      return translator.lambda21();
+    case 40:
+      return translator.lambda22();
+    case 41:
+      return translator.lambda23();
+    case 42:
+      return translator.lambda24();
+    case 43:
+      return $main.Translate$Click();
+    case 44:
+      return translator.lambda25();
+    case 45:
+      return translator.lambda26();
+    case 46:
+      return translator.lambda27();
+    case 47:
+      return translator.lambda28();
+    case 48:
+      return $main.ListPicker1$TouchUp();
+    case 49:
+      return translator.lambda29();
+    case 50:
+      return translator.lambda30();
+    case 51:
+      return translator.lambda31();
+    case 52:
+      return translator.lambda32();
+    case 53:
+      return translator.lambda33();
+    case 54:
+      return translator.lambda34();
+    case 55:
+      return translator.lambda35();
+    case 56:
+      return translator.lambda36();
+    case 57:
+      return $main.copy$Click();
+    case 58:
+      return translator.lambda37();
+    case 59:
+      return translator.lambda38();
+    case 60:
+      return $main.share$Click();
+    case 61:
+      return translator.lambda39();
+    case 62:
+      return translator.lambda40();
+    case 63:
+      return $main.play$Click();
+    case 64:
+      return translator.lambda41();
+    case 65:
+      return translator.lambda42();
+    case 66:
+      return translator.lambda43();
+    case 67:
+      return translator.lambda44();
+    case 68:
+      return translator.lambda45();
+    case 69:
+      return translator.lambda46();
+    case 71:
+      return translator.lambda47();
+    case 72:
+      return translator.lambda48();
+    case 73:
+      return translator.lambda49();
+    case 74:
+      return translator.lambda50();
+    case 75:
+      return translator.lambda51();
+    case 76:
+      return translator.lambda52();
+    // Defines the form, then returns Values.empty so the caller gets no result value.
+    case 16:
+      { $main.$define();
+  return Values.empty; }
+    default:
+      return super.apply0($pcv);
+    }
+  }
+
+  /**
+   * Each cast is wrapped so that a bad argument raises WrongType, which names the procedure and
+   * the 1-based argument position, instead of a bare ClassCastException.
+   */
+  public Object apply1(ModuleMethod $pcv, Object $obj) throws Throwable {
+    switch ($pcv.selector) {
+    case 10:
+      { $main.addToFormDoAfterCreation($obj);
+  return Values.empty; }
+    case 12:
+      { $main.processException($obj);
+  return Values.empty; }
+    case 11:
+      { $main.sendError($obj);
+  return Values.empty; }
+    case 3:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+    case 5:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
+        }
+        // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply methods must return
+        // an Object.
+        if ($main.isBoundInFormEnvironment(symbol)) { return Boolean.TRUE;
+         }
+          else return Boolean.FALSE;
+      }
+    case 1:
+      { $main.androidLogForm($obj);
+  return Values.empty; }
+    default:
+      return super.apply1($pcv, $obj);
+    }
+  }
+
+  public Object apply2(ModuleMethod $pcv, Object $obj, Object $obj2) throws Throwable {
+    switch ($pcv.selector) {
+    case 2:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, $obj);
+        }
+        $main.addToFormEnvironment(symbol, $obj2);
+        return Values.empty;
+      }
+    case 3:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+        }
+        // This is the two-argument form of the lookup. The second argument is handed on unchanged.
+        return $main.lookupInFormEnvironment(symbol, $obj2);
+      }
+    case 14:
+      return $main.lookupHandler($obj, $obj2);
+    case 6:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
+        }
+        $main.addToGlobalVarEnvironment(symbol, $obj2);
+        return Values.empty;
+      }
+    case 7:
+      { $main.addToEvents($obj, $obj2);
+  return Values.empty; }
+    case 70:
+      return $main.YandexTranslate1$GotTranslation($obj, $obj2);
+    case 9:
+      { $main.addToGlobalVars($obj, $obj2);
+  return Values.empty; }
+    default:
+      return super.apply2($pcv, $obj, $obj2);
+    }
+  }
+
+  /**
+   * Runs the four-argument targets. For selector 13, each argument is cast in order, and the first
+   * cast that fails determines the argument index reported.
+   */
+  public Object apply4(ModuleMethod $pcv, Object $obj, Object $obj2, Object $obj3, Object $obj4) throws Throwable {
+    switch ($pcv.selector) {
+    case 13:
+      {
+        Component component;
+        try {
+          component = (Component) $obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, $obj);
+        }
+        String componentName;
+        try {
+          componentName = (String) $obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, $obj2);
+        }
+        String eventName;
+        try {
+          eventName = (String) $obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, $obj3);
+        }
+        // The fourth argument must be an Object[] to reach dispatchEvent.
+        Object[] args;
+        try {
+          args = (Object[]) $obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, $obj4);
+        }
+        if ($main.dispatchEvent(component, componentName, eventName, args)) { return Boolean.TRUE;
+         }
+          else return Boolean.FALSE;
+      }
+    case 8:
+      { $main.addToComponents($obj, $obj2, $obj3, $obj4);
+  return Values.empty; }
+    case 23:
+      return $main.translator$ErrorOccurred($obj, $obj2, $obj3, $obj4);
+    default:
+      return super.apply4($pcv, $obj, $obj2, $obj3, $obj4);
+    }
+  }
+}
