@@ -31,8 +31,9 @@ public class FormTest {
 
   @Test
   public void anArgumentThatFailsTheMatchIsAWrongTypeNamingProcedureAndPosition() {
-    WrongType e = assertThrows(WrongType.class, () -> lookup.applyN("rate_us$Click"));
-    assertEquals("Argument #1 (rate_us$Click) to 'lookup-in-form-environment' has the wrong type", e.getMessage());
+    ModuleMethod dispatchEvent = new ModuleMethod(Reading.frame, 15, "dispatchEvent");
+    WrongType e = assertThrows(WrongType.class, () -> dispatchEvent.applyN(screen, "share", "share", "Click"));
+    assertEquals("Argument #2 (share) to 'dispatchEvent' has the wrong type", e.getMessage());
   }
 
   @Test
@@ -44,7 +45,7 @@ public class FormTest {
 
   @Test
   public void anEventWithoutAHandlerIsNotDispatched() {
-    assertFalse(EventDispatcher.dispatchEvent(screen.ScoreLabel, "Click"));
-    assertTrue(EventDispatcher.dispatchEvent(screen.Next_BTN, "Click"));
+    assertFalse(EventDispatcher.dispatchEvent(screen.rate_us, "LongClick"));
+    assertTrue(EventDispatcher.dispatchEvent(screen.rate_us, "Click"));
   }
 }

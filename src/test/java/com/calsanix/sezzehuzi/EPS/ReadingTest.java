@@ -103,9 +103,10 @@ public class ReadingTest {
     openSet(0);
     screen.Next_BTN.view.performClick();
     screen.Previous_BTN.view.performClick();
-    screen.Previous_BTN.view.performClick();
     assertEquals("What does '금연' mean?", screen.QuestionLabel.Text());
-    assertEquals("1 / 3", screen.PageLabel.Text());
+    screen.Previous_BTN.view.performClick();
+    screen.Next_BTN.view.performClick();
+    assertEquals("2 / 3", screen.PageLabel.Text());
   }
 
   @Test

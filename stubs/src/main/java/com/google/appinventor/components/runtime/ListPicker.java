@@ -26,7 +26,6 @@ public class ListPicker extends TextComponent {
 
   public void Elements(List<?> elements) {
     this.elements = elements;
-    selectionIndex = 0;
   }
 
   /** 1-based index of the element picked; 0 while none is. */

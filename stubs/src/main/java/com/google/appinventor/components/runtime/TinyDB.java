@@ -9,7 +9,6 @@ public class TinyDB extends NonvisibleComponent {
 
   public TinyDB(ComponentContainer container) {
     super(container);
-    Namespace("TinyDB1");
   }
 
   public void Namespace(String namespace) {
