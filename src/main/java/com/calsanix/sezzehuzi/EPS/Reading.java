@@ -123,8 +123,13 @@ public class Reading extends Form {
     return new Button[] {Option1, Option2, Option3, Option4}[number - 1];
   }
 
+  /** The open set's questions. */
+  List<?> current() {
+    return (List<?>) global("current");
+  }
+
   List<?> question() {
-    return (List<?>) ((List<?>) global("current")).get((Integer) global("index") - 1);
+    return (List<?>) current().get((Integer) global("index") - 1);
   }
 
   Object pick(int number) throws Throwable {
@@ -180,7 +185,7 @@ public class Reading extends Form {
 
   public Object Next_BTN$Click() throws Throwable {
     int index = (Integer) global("index");
-    if (index == ((List<?>) global("current")).size()) return call("showScore");
+    if (index == current().size()) return call("showScore");
     setGlobal("index", index + 1);
     return call("showQuestion");
   }
@@ -221,7 +226,7 @@ public class Reading extends Form {
     for (int number = 1; number <= 4; number++) screen.option(number).Text((String) question.get(number));
     screen.AnswerLabel.Text("");
     screen.ResultLabel.Text("");
-    screen.PageLabel.Text(screen.global("index") + " / " + ((List<?>) screen.global("current")).size());
+    screen.PageLabel.Text(screen.global("index") + " / " + screen.current().size());
     screen.setGlobal("answered", false);
     return Values.empty;
   }
@@ -259,14 +264,15 @@ public class Reading extends Form {
   /** check: the picked option turns green when right, counted once a question; red when wrong, with the right answer. */
   static Object lambda14() {
     Reading screen = frame.$main;
-    int picked = (Integer) screen.global("picked"), answer = (Integer) screen.question().get(5);
+    List<?> question = screen.question();
+    int picked = (Integer) screen.global("picked"), answer = (Integer) question.get(5);
     if (picked == answer) {
       screen.option(picked).BackgroundColor((Integer) screen.global("rightColor"));
       if (!(Boolean) screen.global("answered")) screen.setGlobal("score", (Integer) screen.global("score") + 1);
       screen.ScoreLabel.Text(String.valueOf(screen.global("score")));
     } else {
       screen.option(picked).BackgroundColor((Integer) screen.global("wrongColor"));
-      screen.AnswerLabel.Text("Answer: " + screen.question().get(answer));
+      screen.AnswerLabel.Text("Answer: " + question.get(answer));
     }
     screen.setGlobal("answered", true);
     return Values.empty;
@@ -295,7 +301,7 @@ public class Reading extends Form {
   /** showScore: the score after the last question. */
   static Object lambda26() {
     Reading screen = frame.$main;
-    screen.ResultLabel.Text("Your score: " + screen.global("score") + " / " + ((List<?>) screen.global("current")).size());
+    screen.ResultLabel.Text("Your score: " + screen.global("score") + " / " + screen.current().size());
     return Values.empty;
   }
 
