@@ -905,9 +905,9 @@ public class Reading$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      // Selector 14 accepts only a Reading instance here. Any other value is rejected at match
+      // Selector 14 accepts only a Throwable here. Any other value is rejected at match
       // time.
-      if (!(value instanceof Reading)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1210,13 +1210,13 @@ public class Reading$frame extends ModuleBody {
     case 15: 
       // Each later argument's failure code is one higher than the one before. This lets the caller
       // tell which of the four arguments was rejected.
-      if (!(value1 instanceof Reading)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // value1 is stored before value2 is checked. A failure on a later argument can therefore
       // leave earlier value slots filled, but proc and pc are set only after all four checks pass.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1224,7 +1224,7 @@ public class Reading$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -109,7 +109,7 @@ public class translator$frame extends ModuleBody {
     case 12:
         // The failure codes go up by one for each argument position. The first argument gets
         // -786431, and the fourth gets -786428 in match4.
-        if (! (($obj instanceof translator))) return -786431;
+        if (! (($obj instanceof Throwable))) return -786431;
         code = 0x1;
       break;
     // Selector 3 also appears in match2. It accepts one or two arguments, and apply1 or apply2 is
@@ -193,13 +193,13 @@ public class translator$frame extends ModuleBody {
         code = 0x4;
       break;
     case 13:
-        if (! (($obj instanceof translator))) return -786431;
+        if (! (($obj instanceof Component))) return -786431;
         $ctx.value1 = $obj;
-        if (! (($obj2 instanceof Component))) return -786430;
+        if (! (($obj2 instanceof String))) return -786430;
         $ctx.value2 = $obj2;
         if (! (($obj3 instanceof String))) return -786429;
         $ctx.value3 = $obj3;
-        if (! (($obj4 instanceof String))) return -786428;
+        if (! (($obj4 instanceof Object[]))) return -786428;
         $ctx.value4 = $obj4;
         $ctx.proc = $pcv;
         // Sets pc to 4 directly, with the same value the shared path uses for the other

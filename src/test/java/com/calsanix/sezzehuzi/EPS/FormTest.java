@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The parts every job rests on: the screen environment, the frames' matching, and event dispatch. */
@@ -30,10 +31,18 @@ public class FormTest {
   }
 
   @Test
-  public void anArgumentThatFailsTheMatchIsAWrongTypeNamingProcedureAndPosition() {
+  public void dispatchEventThroughItsSelectorRunsTheHandlerAndAWrongArgumentIsAWrongTypeNamingItsPosition() throws Throwable {
     ModuleMethod dispatchEvent = new ModuleMethod(Reading.frame, 15, "dispatchEvent");
-    WrongType e = assertThrows(WrongType.class, () -> dispatchEvent.applyN(screen, "share", "share", "Click"));
-    assertEquals("Argument #2 (share) to 'dispatchEvent' has the wrong type", e.getMessage());
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(screen.rate_us, "rate_us", "Click", new Object[0]));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    WrongType e = assertThrows(WrongType.class, () -> dispatchEvent.applyN(screen.rate_us, "rate_us", "Click", "none"));
+    assertEquals("Argument #4 (none) to 'dispatchEvent' has the wrong type", e.getMessage());
+  }
+
+  @Test
+  public void processExceptionThroughItsSelectorShowsTheMessage() throws Throwable {
+    new ModuleMethod(Reading.frame, 14, "process-exception").applyN(new RuntimeException("No set"));
+    assertEquals("No set", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

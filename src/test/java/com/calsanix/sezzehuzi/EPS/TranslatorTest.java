@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.MotionEvent;
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,5 +88,14 @@ public class TranslatorTest {
   public void backPressedClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    screen.TextBox2.Text("좋은 아침");
+    new ModuleMethod(translator.frame, 13, "dispatchEvent").applyN(screen.copy, "copy", "Click", new Object[0]);
+    assertEquals("좋은 아침", screen.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+    new ModuleMethod(translator.frame, 12, "process-exception").applyN(new RuntimeException("No text"));
+    assertEquals("No text", ShadowToast.getTextOfLatestToast());
   }
 }
