@@ -24,8 +24,8 @@ public class translator$frame extends ModuleBody {
    * Accepts every selector that takes no arguments. Any selector not listed here falls through to
    * the superclass and is not accepted with zero arguments.
    */
-  public int match0(ModuleMethod $pcv, CallContext $ctx) {
-    switch ($pcv.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
         case 15:
         case 16:
         case 17:
@@ -88,11 +88,11 @@ public class translator$frame extends ModuleBody {
         case 60:
     // Returning 0 means the call matched. The proc and pc stored in the context are what the later
     // apply step relies on.
-    $ctx.proc = $pcv; $ctx.pc = 0; return 0;
+    context.proc = method; context.pc = 0; return 0;
     default:
       // Unknown selectors must go to the superclass rather than fail here, so that the inherited
       // procedures still resolve.
-      return super.match0($pcv, $ctx);
+      return super.match0(method, context);
     }
   }
 
@@ -100,26 +100,26 @@ public class translator$frame extends ModuleBody {
    * Accepts selectors that take one argument. The argument is stored in value1 only after the type
    * check passes.
    */
-  public int match1(ModuleMethod $pcv, Object $obj, CallContext $ctx) {
+  public int match1(ModuleMethod method, Object value, CallContext context) {
     int code;
-    switch ($pcv.selector) {
+    switch (method.selector) {
     case 10:
         code = 0x1;
       break;
     case 12:
         // The failure codes go up by one for each argument position. The first argument gets
         // -786431, and the fourth gets -786428 in match4.
-        if (! (($obj instanceof Throwable))) return -786431;
+        if (! ((value instanceof Throwable))) return -786431;
         code = 0x1;
       break;
     // Selector 3 also appears in match2. It accepts one or two arguments, and apply1 or apply2 is
     // chosen by the count.
     case 3:
-        if (! (($obj instanceof Symbol))) return -786431;
+        if (! ((value instanceof Symbol))) return -786431;
         code = 0x1;
       break;
     case 5:
-        if (! (($obj instanceof Symbol))) return -786431;
+        if (! ((value instanceof Symbol))) return -786431;
         code = 0x1;
       break;
     case 11:
@@ -129,12 +129,12 @@ public class translator$frame extends ModuleBody {
         code = 0x1;
       break;
     default:
-      return super.match1($pcv, $obj, $ctx);
+      return super.match1(method, value, context);
     }
     {
-     $ctx.value1 = $obj;
-     $ctx.proc = $pcv;
-     $ctx.pc = code;
+     context.value1 = value;
+     context.proc = method;
+     context.pc = code;
      return 0;
     }
   }
@@ -143,22 +143,22 @@ public class translator$frame extends ModuleBody {
    * Accepts two-argument selectors. Only the first argument is type-checked, and the second is
    * passed through unchecked.
    */
-  public int match2(ModuleMethod $pcv, Object $obj, Object $obj2, CallContext $ctx) {
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
     int code;
-    switch ($pcv.selector) {
+    switch (method.selector) {
     case 2:
-        if (! (($obj instanceof Symbol))) return -786431;
+        if (! ((value1 instanceof Symbol))) return -786431;
         code = 0x2;
       break;
     case 3:
-        if (! (($obj instanceof Symbol))) return -786431;
+        if (! ((value1 instanceof Symbol))) return -786431;
         code = 0x2;
       break;
     case 14:
         code = 0x2;
       break;
     case 6:
-        if (! (($obj instanceof Symbol))) return -786431;
+        if (! ((value1 instanceof Symbol))) return -786431;
         code = 0x2;
       break;
     case 9:
@@ -171,13 +171,13 @@ public class translator$frame extends ModuleBody {
         code = 0x2;
       break;
     default:
-      return super.match2($pcv, $obj, $obj2, $ctx);
+      return super.match2(method, value1, value2, context);
     }
     {
-     $ctx.value1 = $obj;
-     $ctx.value2 = $obj2;
-     $ctx.proc = $pcv;
-     $ctx.pc = code;
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = code;
      return 0;
     }
   }
@@ -186,39 +186,39 @@ public class translator$frame extends ModuleBody {
    * Accepts four-argument selectors. Selector 13 checks and stores each argument in turn, so it
    * stops at the first one that does not match.
    */
-  public int match4(ModuleMethod $pcv, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx) {
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int code;
-    switch ($pcv.selector) {
+    switch (method.selector) {
     case 8:
         code = 0x4;
       break;
     case 13:
-        if (! (($obj instanceof Component))) return -786431;
-        $ctx.value1 = $obj;
-        if (! (($obj2 instanceof String))) return -786430;
-        $ctx.value2 = $obj2;
-        if (! (($obj3 instanceof String))) return -786429;
-        $ctx.value3 = $obj3;
-        if (! (($obj4 instanceof Object[]))) return -786428;
-        $ctx.value4 = $obj4;
-        $ctx.proc = $pcv;
+        if (! ((value1 instanceof Component))) return -786431;
+        context.value1 = value1;
+        if (! ((value2 instanceof String))) return -786430;
+        context.value2 = value2;
+        if (! ((value3 instanceof String))) return -786429;
+        context.value3 = value3;
+        if (! ((value4 instanceof Object[]))) return -786428;
+        context.value4 = value4;
+        context.proc = method;
         // Sets pc to 4 directly, with the same value the shared path uses for the other
         // four-argument selectors.
-        $ctx.pc = 4;
+        context.pc = 4;
         return 0;
     case 23:
         code = 0x4;
       break;
     default:
-      return super.match4($pcv, $obj, $obj2, $obj3, $obj4, $ctx);
+      return super.match4(method, value1, value2, value3, value4, context);
     }
     {
-     $ctx.value1 = $obj;
-     $ctx.value2 = $obj2;
-     $ctx.value3 = $obj3;
-     $ctx.value4 = $obj4;
-     $ctx.proc = $pcv;
-     $ctx.pc = code;
+     context.value1 = value1;
+     context.value2 = value2;
+     context.value3 = value3;
+     context.value4 = value4;
+     context.proc = method;
+     context.pc = code;
      return 0;
     }
   }
@@ -227,8 +227,8 @@ public class translator$frame extends ModuleBody {
    * Runs the zero-argument targets. Calls on $main need the form instance, while the lambdaN calls
    * do not.
    */
-  public Object apply0(ModuleMethod $pcv) throws Throwable {
-    switch ($pcv.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
     case 15:
       return translator.lambda2();
     case 17:
@@ -352,7 +352,7 @@ public class translator$frame extends ModuleBody {
       { $main.$define();
   return Values.empty; }
     default:
-      return super.apply0($pcv);
+      return super.apply0(method);
     }
   }
 
@@ -360,24 +360,24 @@ public class translator$frame extends ModuleBody {
    * Each cast is wrapped so that a bad argument raises WrongType, which names the procedure and
    * the 1-based argument position, instead of a bare ClassCastException.
    */
-  public Object apply1(ModuleMethod $pcv, Object $obj) throws Throwable {
-    switch ($pcv.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
     case 10:
-      { $main.addToFormDoAfterCreation($obj);
+      { $main.addToFormDoAfterCreation(arg);
   return Values.empty; }
     case 12:
-      { $main.processException($obj);
+      { $main.processException(arg);
   return Values.empty; }
     case 11:
-      { $main.sendError($obj);
+      { $main.sendError(arg);
   return Values.empty; }
     case 3:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) $obj;
+          symbol = (Symbol) arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -385,9 +385,9 @@ public class translator$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) $obj;
+          symbol = (Symbol) arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply methods must return
         // an Object.
@@ -396,60 +396,60 @@ public class translator$frame extends ModuleBody {
           else return Boolean.FALSE;
       }
     case 1:
-      { $main.androidLogForm($obj);
+      { $main.androidLogForm(arg);
   return Values.empty; }
     default:
-      return super.apply1($pcv, $obj);
+      return super.apply1(method, arg);
     }
   }
 
-  public Object apply2(ModuleMethod $pcv, Object $obj, Object $obj2) throws Throwable {
-    switch ($pcv.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
     case 2:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) $obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, $obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, $obj2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 3:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) $obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the lookup. The second argument is handed on unchanged.
-        return $main.lookupInFormEnvironment(symbol, $obj2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     case 14:
-      return $main.lookupHandler($obj, $obj2);
+      return $main.lookupHandler(arg1, arg2);
     case 6:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) $obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, $obj2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7:
-      { $main.addToEvents($obj, $obj2);
+      { $main.addToEvents(arg1, arg2);
   return Values.empty; }
     case 70:
-      return $main.YandexTranslate1$GotTranslation($obj, $obj2);
+      return $main.YandexTranslate1$GotTranslation(arg1, arg2);
     case 9:
-      { $main.addToGlobalVars($obj, $obj2);
+      { $main.addToGlobalVars(arg1, arg2);
   return Values.empty; }
     default:
-      return super.apply2($pcv, $obj, $obj2);
+      return super.apply2(method, arg1, arg2);
     }
   }
 
@@ -457,46 +457,46 @@ public class translator$frame extends ModuleBody {
    * Runs the four-argument targets. For selector 13, each argument is cast in order, and the first
    * cast that fails determines the argument index reported.
    */
-  public Object apply4(ModuleMethod $pcv, Object $obj, Object $obj2, Object $obj3, Object $obj4) throws Throwable {
-    switch ($pcv.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
     case 13:
       {
         Component component;
         try {
-          component = (Component) $obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, $obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) $obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, $obj2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) $obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, $obj3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         // The fourth argument must be an Object[] to reach dispatchEvent.
         Object[] args;
         try {
-          args = (Object[]) $obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, $obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         if ($main.dispatchEvent(component, componentName, eventName, args)) { return Boolean.TRUE;
          }
           else return Boolean.FALSE;
       }
     case 8:
-      { $main.addToComponents($obj, $obj2, $obj3, $obj4);
+      { $main.addToComponents(arg1, arg2, arg3, arg4);
   return Values.empty; }
     case 23:
-      return $main.translator$ErrorOccurred($obj, $obj2, $obj3, $obj4);
+      return $main.translator$ErrorOccurred(arg1, arg2, arg3, arg4);
     default:
-      return super.apply4($pcv, $obj, $obj2, $obj3, $obj4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
