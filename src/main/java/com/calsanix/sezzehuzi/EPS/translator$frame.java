@@ -26,69 +26,71 @@ public class translator$frame extends ModuleBody {
    */
   public int match0(ModuleMethod method, CallContext context) {
     switch (method.selector) {
-        case 15:
-        case 16:
-        case 17:
-        case 18:
-        case 19:
-        case 20:
-        case 21:
-        case 22:
-        case 24:
-        case 25:
-        case 26:
-        case 27:
-        case 28:
-        case 29:
-        case 30:
-        case 31:
-        case 32:
-        case 33:
-        case 34:
-        case 35:
-        case 36:
-        case 37:
-        case 39:
-        case 40:
-        case 41:
-        case 42:
-        case 44:
-        case 45:
-        case 46:
-        case 47:
-        case 49:
-        case 50:
-        case 51:
-        case 52:
-        case 53:
-        case 54:
-        case 55:
-        case 56:
-        case 58:
-        case 59:
-        case 61:
-        case 62:
-        case 63:
-        case 64:
-        case 65:
-        case 66:
-        case 67:
-        case 68:
-        case 69:
-        case 71:
-        case 72:
-        case 73:
-        case 74:
-        case 75:
-        case 76:
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 58:
+    case 59:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
     case 38:
-        case 43:
-        case 48:
-        case 57:
-        case 60:
-    // Returning 0 means the call matched. The proc and pc stored in the context are what the later
-    // apply step relies on.
-    context.proc = method; context.pc = 0; return 0;
+    case 43:
+    case 48:
+    case 57:
+    case 60:
+      // Returning 0 means the call matched. The proc and pc stored in the context are what the later
+      // apply step relies on.
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     default:
       // Unknown selectors must go to the superclass rather than fail here, so that the inherited
       // procedures still resolve.
@@ -104,39 +106,37 @@ public class translator$frame extends ModuleBody {
     int code;
     switch (method.selector) {
     case 10:
-        code = 0x1;
+      code = 1;
       break;
     case 12:
-        // The failure codes go up by one for each argument position. The first argument gets
-        // -786431, and the fourth gets -786428 in match4.
-        if (! ((value instanceof Throwable))) return -786431;
-        code = 0x1;
+      // The failure codes go up by one for each argument position. The first argument gets
+      // -786431, and the fourth gets -786428 in match4.
+      if (!(value instanceof Throwable)) return -786431;
+      code = 1;
       break;
     // Selector 3 also appears in match2. It accepts one or two arguments, and apply1 or apply2 is
     // chosen by the count.
     case 3:
-        if (! ((value instanceof Symbol))) return -786431;
-        code = 0x1;
+      if (!(value instanceof Symbol)) return -786431;
+      code = 1;
       break;
     case 5:
-        if (! ((value instanceof Symbol))) return -786431;
-        code = 0x1;
+      if (!(value instanceof Symbol)) return -786431;
+      code = 1;
       break;
     case 11:
-        code = 0x1;
+      code = 1;
       break;
     case 1:
-        code = 0x1;
+      code = 1;
       break;
     default:
       return super.match1(method, value, context);
     }
-    {
-     context.value1 = value;
-     context.proc = method;
-     context.pc = code;
-     return 0;
-    }
+    context.value1 = value;
+    context.proc = method;
+    context.pc = code;
+    return 0;
   }
 
   /**
@@ -147,39 +147,37 @@ public class translator$frame extends ModuleBody {
     int code;
     switch (method.selector) {
     case 2:
-        if (! ((value1 instanceof Symbol))) return -786431;
-        code = 0x2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      code = 2;
       break;
     case 3:
-        if (! ((value1 instanceof Symbol))) return -786431;
-        code = 0x2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      code = 2;
       break;
     case 14:
-        code = 0x2;
+      code = 2;
       break;
     case 6:
-        if (! ((value1 instanceof Symbol))) return -786431;
-        code = 0x2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      code = 2;
       break;
     case 9:
-        code = 0x2;
+      code = 2;
       break;
     case 70:
-        code = 0x2;
+      code = 2;
       break;
     case 7:
-        code = 0x2;
+      code = 2;
       break;
     default:
       return super.match2(method, value1, value2, context);
     }
-    {
-     context.value1 = value1;
-     context.value2 = value2;
-     context.proc = method;
-     context.pc = code;
-     return 0;
-    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = method;
+    context.pc = code;
+    return 0;
   }
 
   /**
@@ -190,37 +188,35 @@ public class translator$frame extends ModuleBody {
     int code;
     switch (method.selector) {
     case 8:
-        code = 0x4;
+      code = 4;
       break;
     case 13:
-        if (! ((value1 instanceof Component))) return -786431;
-        context.value1 = value1;
-        if (! ((value2 instanceof String))) return -786430;
-        context.value2 = value2;
-        if (! ((value3 instanceof String))) return -786429;
-        context.value3 = value3;
-        if (! ((value4 instanceof Object[]))) return -786428;
-        context.value4 = value4;
-        context.proc = method;
-        // Sets pc to 4 directly, with the same value the shared path uses for the other
-        // four-argument selectors.
-        context.pc = 4;
-        return 0;
+      if (!(value1 instanceof Component)) return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof String)) return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String)) return -786429;
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      // Sets pc to 4 directly, with the same value the shared path uses for the other
+      // four-argument selectors.
+      context.pc = 4;
+      return 0;
     case 23:
-        code = 0x4;
+      code = 4;
       break;
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     }
-    {
-     context.value1 = value1;
-     context.value2 = value2;
-     context.value3 = value3;
-     context.value4 = value4;
-     context.proc = method;
-     context.pc = code;
-     return 0;
-    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.value4 = value4;
+    context.proc = method;
+    context.pc = code;
+    return 0;
   }
 
   /**
@@ -349,8 +345,8 @@ public class translator$frame extends ModuleBody {
       return translator.lambda52();
     // Defines the form, then returns Values.empty so the caller gets no result value.
     case 16:
-      { $main.$define();
-  return Values.empty; }
+      $main.$define();
+      return Values.empty;
     default:
       return super.apply0(method);
     }
@@ -363,14 +359,14 @@ public class translator$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
     case 10:
-      { $main.addToFormDoAfterCreation(arg);
-  return Values.empty; }
+      $main.addToFormDoAfterCreation(arg);
+      return Values.empty;
     case 12:
-      { $main.processException(arg);
-  return Values.empty; }
+      $main.processException(arg);
+      return Values.empty;
     case 11:
-      { $main.sendError(arg);
-  return Values.empty; }
+      $main.sendError(arg);
+      return Values.empty;
     case 3:
       {
         Symbol symbol;
@@ -391,13 +387,11 @@ public class translator$frame extends ModuleBody {
         }
         // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply methods must return
         // an Object.
-        if ($main.isBoundInFormEnvironment(symbol)) { return Boolean.TRUE;
-         }
-          else return Boolean.FALSE;
+        return Boolean.valueOf($main.isBoundInFormEnvironment(symbol));
       }
     case 1:
-      { $main.androidLogForm(arg);
-  return Values.empty; }
+      $main.androidLogForm(arg);
+      return Values.empty;
     default:
       return super.apply1(method, arg);
     }
@@ -441,13 +435,13 @@ public class translator$frame extends ModuleBody {
         return Values.empty;
       }
     case 7:
-      { $main.addToEvents(arg1, arg2);
-  return Values.empty; }
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
     case 70:
       return $main.YandexTranslate1$GotTranslation(arg1, arg2);
     case 9:
-      { $main.addToGlobalVars(arg1, arg2);
-  return Values.empty; }
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
     default:
       return super.apply2(method, arg1, arg2);
     }
@@ -486,13 +480,11 @@ public class translator$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if ($main.dispatchEvent(component, componentName, eventName, args)) { return Boolean.TRUE;
-         }
-          else return Boolean.FALSE;
+        return Boolean.valueOf($main.dispatchEvent(component, componentName, eventName, args));
       }
     case 8:
-      { $main.addToComponents(arg1, arg2, arg3, arg4);
-  return Values.empty; }
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
     case 23:
       return $main.translator$ErrorOccurred(arg1, arg2, arg3, arg4);
     default:
