@@ -948,7 +948,6 @@ public class Reading$frame extends ModuleBody {
       return Values.empty;
     case 5: 
     {
-      Reading reading = this.$main;
       Symbol symbol;
       try
       {
@@ -963,11 +962,10 @@ public class Reading$frame extends ModuleBody {
         // than the Java cast.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return reading.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Reading reading = this.$main;
       Symbol symbol;
       try
       {
@@ -978,7 +976,7 @@ public class Reading$frame extends ModuleBody {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed because apply methods must return an Object.
-      return Boolean.valueOf(reading.isBoundInFormEnvironment(symbol));
+      return Boolean.valueOf(this.$main.isBoundInFormEnvironment(symbol));
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -1014,7 +1012,6 @@ public class Reading$frame extends ModuleBody {
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Reading reading = this.$main;
       Symbol symbol;
       try
       {
@@ -1024,7 +1021,7 @@ public class Reading$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      reading.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 is also defined in apply1 with one argument. The two-argument form passes arg2 as
@@ -1032,7 +1029,6 @@ public class Reading$frame extends ModuleBody {
     // match2.
     case 5: 
     {
-      Reading reading = this.$main;
       Symbol symbol;
       try
       {
@@ -1042,11 +1038,10 @@ public class Reading$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return reading.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Reading reading = this.$main;
       Symbol symbol;
       try
       {
@@ -1056,7 +1051,7 @@ public class Reading$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      reading.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -1145,7 +1140,6 @@ public class Reading$frame extends ModuleBody {
     case 15: 
       // This case has no braces of its own, so its locals share the scope of the whole switch
       // block. A case added later cannot reuse these names without a compile error.
-      Reading reading = this.$main;
       Component component;
       try
       {
@@ -1185,7 +1179,7 @@ public class Reading$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed so that it can be returned as an Object.
-      return Boolean.valueOf(reading.dispatchEvent(component, componentName, eventName, args));
+      return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
     }
   }
 
